@@ -1,0 +1,11 @@
+package com.garmelin.cakerecipevideo;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * Permission name for cloud-to-device messages, scoped to this app's package.
+         */
+        public static final String C2D_MESSAGE = "com.garmelin.cakerecipevideo.permission.C2D_MESSAGE";
+    }
+}

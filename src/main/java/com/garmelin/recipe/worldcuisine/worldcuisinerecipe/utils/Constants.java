@@ -1,0 +1,10 @@
+package com.garmelin.recipe.worldcuisine.worldcuisinerecipe.utils;
+
+public class Constants {
+
+	/**
+	 * These are public and not final, so any class can reassign these endpoints.
+	 */
+	public static String server = "http://recipes-backend.example/cake_recipes/Webservice/server.php";
+	public static String getappdata = "http://recipes-backend.example/check_update_all_app/Webservice/Allrequiredfiles.php";
+}
