@@ -8,7 +8,7 @@ import com.google.android.gms.internal.zzca;
  */
 public final class BitsliceProcessor implements BlockTransform {
 
-  /** State whose fields are updated in place by {@link #process}. */
+  /** State whose fields are updated in place by {@link #transform}. */
   private zzca state;
 
   /**
@@ -21,7 +21,7 @@ public final class BitsliceProcessor implements BlockTransform {
   }
 
   @Override
-  public final void process(byte buffer[], byte keygen[]) {
+  public final void transform(byte buffer[], byte keygen[]) {
 
     /* 0: bo = D & ~T */
     state.bo = state.D & ~state.T;

@@ -132,7 +132,8 @@ public class DetailsActivity extends AppCompatActivity {
             public void onRefresh() {
                 DetailsActivity.this.mSwipeRefreshLayout.setRefreshing(false);
                 if (DetailsActivity.this.category != null) {
-                    long id = DetailsActivity.this.category.getId();
+                    DetailsActivity.this.currentPage = 1;
+                    DetailsActivity.this.loadVideos(null, DetailsActivity.this.category);
                 }
             }
         });

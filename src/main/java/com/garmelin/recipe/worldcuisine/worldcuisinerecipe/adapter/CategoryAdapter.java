@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.garmelin.cakerecipevideo.R;
 import com.garmelin.recipe.worldcuisine.worldcuisinerecipe.model.Category;
+import com.garmelin.recipe.worldcuisine.worldcuisinerecipe.utils.Constants;
 import com.garmelin.recipe.worldcuisine.worldcuisinerecipe.utils.PreferenceConnector;
 import com.google.android.youtube.player.YouTubeThumbnailView;
 
@@ -77,7 +78,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
                 listener.onClick(category);
             }
         });
-        String image_url="http://img.youtube.com/vi/"+category.getVideoID()+"/0.jpg";
+        String image_url=Constants.youtubeThumbnails+category.getVideoID()+"/0.jpg";
         Glide.with(context).load(image_url).into(holder.thumbnail);
 
     }

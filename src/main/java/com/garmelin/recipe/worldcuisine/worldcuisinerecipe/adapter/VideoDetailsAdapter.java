@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 import com.garmelin.cakerecipevideo.R;
 import com.garmelin.recipe.worldcuisine.worldcuisinerecipe.model.VideoDetails;
 import com.garmelin.recipe.worldcuisine.worldcuisinerecipe.notifications.MyApplication;
+import com.garmelin.recipe.worldcuisine.worldcuisinerecipe.utils.Constants;
 import com.garmelin.recipe.worldcuisine.worldcuisinerecipe.utils.PreferenceConnector;
 import com.google.android.youtube.player.YouTubeThumbnailView;
 
@@ -91,7 +92,7 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter<VideoDetailsAdapte
                 listener.onClick(category);
             }
         });
-        String image_url="http://img.youtube.com/vi/"+category.getVideoid()+"/0.jpg";
+        String image_url=Constants.youtubeThumbnails+category.getVideoid()+"/0.jpg";
         Glide.with(context).load(image_url).into(holder.thumbnail);
 
     }
@@ -125,7 +126,7 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter<VideoDetailsAdapte
     public static String getTitleQuietly(String videoId) {
         try {
             if (videoId != null) {
-                URL embededURL = new URL("http://gdata.youtube.com/feeds/api/videos/" + videoId + "?v=2&alt=jsonc");
+                URL embededURL = new URL(Constants.youtubeFeed + videoId + "?v=2&alt=jsonc");
                 return new JSONObject(IOUtils.toString(embededURL)).getString("title");
             }
         } catch (JSONException e) {
@@ -145,7 +146,7 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter<VideoDetailsAdapte
         try {
             JSONObject jsonObject = new JSONObject();
            // The fields parameter trims the response to item ids, snippet titles and statistics.
-           String url = "https://www.googleapis.com/youtube/v3/videos?id=" +videoId+ "&key=" + apiKey + "&fields=items(id,snippet(title),statistics)&part=snippet,statistics";
+           String url = Constants.youtubeVideosApi + "?id=" +videoId+ "&key=" + apiKey + "&fields=items(id,snippet(title),statistics)&part=snippet,statistics";
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, jsonObject,
                new Response.Listener<JSONObject>() {
               @Override
