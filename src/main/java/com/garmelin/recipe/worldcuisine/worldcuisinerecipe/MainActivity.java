@@ -28,6 +28,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 
 import java.util.ArrayList;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -70,13 +71,7 @@ public class MainActivity extends AppCompatActivity {
      * adapters, then prepares the interstitial.
      */
     private void loadAppData() {
-        JSONObject jsonBody = new JSONObject();
-        try {
-            jsonBody.put("package_name", getPackageName());
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        send(Constants.getappdata, jsonBody, new Response.Listener<JSONObject>() {
+        send(Constants.getappdata, "package_name", getPackageName(), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Log.i("LOG_VOLLEY", response.toString());
@@ -96,13 +91,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void loadCategories() {
-        JSONObject jsonBody = new JSONObject();
-        try {
-            jsonBody.put("tag", "cake_category");
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        send(Constants.server, jsonBody, new Response.Listener<JSONObject>() {
+        send(Constants.server, "tag", "cake_category", new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Log.i("LOG_VOLLEY", response.toString());
@@ -120,9 +109,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * POSTs the body as JSON with DetailsActivity's retry policy; an error only hides the spinner.
+     * POSTs {key: value} as JSON with DetailsActivity's retry policy; an error only hides the spinner.
      */
-    private void send(String url, JSONObject jsonBody, Response.Listener<JSONObject> listener) {
+    private void send(String url, String key, String value, Response.Listener<JSONObject> listener) {
+        JSONObject jsonBody = new JSONObject();
+        try {
+            jsonBody.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(1, url, jsonBody, listener, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
