@@ -12,9 +12,9 @@ public final class BitsliceProcessor implements BlockTransform {
   private zzca state;
 
   /**
-   * Stores the reference it is given, so process writes straight into the caller's object, and
+   * Stores the reference it is given, so transform writes straight into the caller's object, and
    * every other holder of that object sees each update. No null check is made here. A null state
-   * is kept and only fails once process first reads state.D.
+   * is kept and only fails once transform first reads state.D.
    */
   private BitsliceProcessor(zzca s) {
     state = s;
@@ -3027,12 +3027,12 @@ public final class BitsliceProcessor implements BlockTransform {
   /**
    * This is the only constructor reachable from outside the class, since the one-argument form is
    * private. The token is never read, so any value, including null, yields the same object. Only
-   * state affects what process does.
+   * state affects what transform does.
    */
   public BitsliceProcessor(zzca state, AccessToken token)
   {
     // Delegating keeps the field assignment in one place. No check is made on the way, so a null
-    // state is accepted here and only fails when process runs.
+    // state is accepted here and only fails when transform runs.
     this(state);
   }
 }

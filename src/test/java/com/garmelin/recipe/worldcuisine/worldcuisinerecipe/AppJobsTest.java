@@ -166,7 +166,8 @@ public class AppJobsTest {
     @Test
     public void aCategoryWithNoVideosShowsNoDataFound() throws Exception {
         openCategory(3, 0);
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && alertMessage().equals("No data found! Please check back later"));
         assertEquals("No data found! Please check back later", alertMessage());
     }
 
@@ -186,7 +187,8 @@ public class AppJobsTest {
     public void rowTitlesComeFromTheVideosApiAndTheOlderFeed() throws Exception {
         DetailsActivity details = openCategory(1, 4).get();
         RecyclerView list = details.findViewById(R.id.recycler_view);
-        waitUntil(() -> list.getChildCount() == 4 && rowTitle(list, 3).equals("Carrot Cupcakes"));
+        waitUntil(() -> list.getChildCount() == 4 && rowTitle(list, 0).equals("Vanilla Cupcakes")
+                && rowTitle(list, 3).equals("Carrot Cupcakes"));
         assertEquals("Vanilla Cupcakes", rowTitle(list, 0));
         assertEquals("Molten Lava Cake", VideoDetailsAdapter.getTitleQuietly("choc02"));
         assertEquals("", VideoDetailsAdapter.getTitleQuietly("unknown"));
