@@ -62,7 +62,7 @@ public class DetailsActivity extends AppCompatActivity {
     int totalPages = 0;
     /**
      * True means a further page may be requested. It is cleared while a page request is pending
-     * and set again once a response has been handled.
+     * and set again once a response has been handled or a next page has failed.
      */
     private boolean loading = true;
     /**
@@ -189,9 +189,14 @@ public class DetailsActivity extends AppCompatActivity {
     }
 
     private void loadVideos(final ArrayList<VideoDetails> data, final Category category) {
-        // When offline, this returns before the progress dialog is shown or any request is sent.
+        // When offline, this returns before the progress dialog is shown or any request is sent. A
+        // next page's step is undone and loading re-armed, so a later scroll asks for it again.
         if (!PublicMethods.isConnected(this)) {
             PublicMethods.NewAlert(this, "No internet connection!.Please connect to the internet", null);
+            if (data != null) {
+                this.loading = true;
+                this.currentPage--;
+            }
             return;
         }
         this.progressHud = KProgressHUD.create(this).setStyle(KProgressHUD.Style.SPIN_INDETERMINATE).setLabel("Please wait").setCancellable(true).setAnimationSpeed(2).setDimAmount(0.5f).show();
@@ -266,6 +271,10 @@ public class DetailsActivity extends AppCompatActivity {
                         }
                     } catch (Exception e2) {
                         e2.printStackTrace();
+                        if (data != null) {
+                            DetailsActivity.this.loading = true;
+                            DetailsActivity.this.currentPage--;
+                        }
                         if (DetailsActivity.this.progressHud != null) {
                             DetailsActivity.this.progressHud.dismiss();
                         }
@@ -275,6 +284,11 @@ public class DetailsActivity extends AppCompatActivity {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Log.e("LOG_VOLLEY", error.toString());
+                    // A failed next page is asked for again on a later scroll.
+                    if (data != null) {
+                        DetailsActivity.this.loading = true;
+                        DetailsActivity.this.currentPage--;
+                    }
                     if (DetailsActivity.this.progressHud != null) {
                         DetailsActivity.this.progressHud.dismiss();
                     }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -25,6 +26,7 @@ import com.garmelin.recipe.worldcuisine.worldcuisinerecipe.adapter.VideoDetailsA
 import com.garmelin.recipe.worldcuisine.worldcuisinerecipe.adscontroller.AdsController;
 import com.garmelin.recipe.worldcuisine.worldcuisinerecipe.model.Category;
 import com.garmelin.recipe.worldcuisine.worldcuisinerecipe.model.VideoDetails;
+import com.garmelin.recipe.worldcuisine.worldcuisinerecipe.utils.Constants;
 import com.garmelin.recipe.worldcuisine.worldcuisinerecipe.utils.PreferenceConnector;
 import com.google.android.gms.ads.AdView;
 import com.onesignal.OneSignal;
@@ -44,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,6 +167,35 @@ public class AppJobsTest {
     }
 
     @Test
+    public void aPageThatFailsOrIsAskedOfflineLoadsOnTheNextScroll() throws Exception {
+        DetailsActivity details = openCategory(0, 10).get();
+        RecyclerView list = details.findViewById(R.id.recycler_view);
+        waitUntil(() -> list.getChildCount() > 0);
+        backend.stop();
+        list.scrollBy(0, 100000);
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        backend = StandInBackend.start();
+        list.scrollBy(0, -100000);
+        list.scrollBy(0, 100000);
+        waitUntil(() -> details.adapter.getItemCount() > 10);
+        assertEquals(20, details.adapter.getItemCount());
+        assertEquals("choc11", details.adapter.getAllData().get(10).getVideoid());
+
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        waitUntil(() -> list.getChildCount() > 0);
+        list.scrollBy(0, 100000);
+        assertEquals("No internet connection!.Please connect to the internet", alertMessage());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        list.scrollBy(0, -100000);
+        list.scrollBy(0, 100000);
+        waitUntil(() -> details.adapter.getItemCount() > 20);
+        assertEquals(25, details.adapter.getItemCount());
+        assertEquals(3, details.currentPage);
+    }
+
+    @Test
     public void aCategoryWithNoVideosShowsNoDataFound() throws Exception {
         openCategory(3, 0);
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
@@ -188,11 +220,23 @@ public class AppJobsTest {
         DetailsActivity details = openCategory(1, 4).get();
         RecyclerView list = details.findViewById(R.id.recycler_view);
         waitUntil(() -> list.getChildCount() == 4 && rowTitle(list, 0).equals("Vanilla Cupcakes")
-                && rowTitle(list, 3).equals("Carrot Cupcakes"));
+                && rowTitle(list, 1).equals("Red Velvet Cupcakes") && rowTitle(list, 3).equals("Carrot Cupcakes"));
         assertEquals("Vanilla Cupcakes", rowTitle(list, 0));
+        // A row rebound twice at once: the first reply comes late and the second request fails.
+        VideoDetailsAdapter.MyViewHolder row = (VideoDetailsAdapter.MyViewHolder) list.findViewHolderForAdapterPosition(0);
+        long redVelvetReplies = redVelvetTitleLogs();
+        details.adapter.onBindViewHolder(row, 1);
+        Constants.youtubeVideosApi = Constants.youtubeVideosApi.replace("videos", "none");
+        details.adapter.onBindViewHolder(row, 2);
+        waitUntil(() -> redVelvetTitleLogs() > redVelvetReplies);
+        assertEquals("", row.title.getText().toString());
         assertEquals("Molten Lava Cake", VideoDetailsAdapter.getTitleQuietly("choc02"));
         assertEquals("", VideoDetailsAdapter.getTitleQuietly("unknown"));
         assertEquals("", VideoDetailsAdapter.getTitleQuietly(null));
+    }
+
+    private static long redVelvetTitleLogs() {
+        return ShadowLog.getLogsForTag("title").stream().filter(log -> log.msg.equals("Red Velvet Cupcakes")).count();
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.garmelin.recipe.worldcuisine.worldcuisinerecipe.adapter;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +82,10 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter<VideoDetailsAdapte
     public void onBindViewHolder(final MyViewHolder holder, int position) {
         final VideoDetails category = videoDetails.get(position);
         // The click handler reads this tag, so a tap reports the item currently bound to the
-        // recycled holder.
+        // recycled holder, whose old title is cleared when it now shows another video.
+        if (holder.title.getTag() != category) {
+            holder.title.setText("");
+        }
         holder.title.setTag(category);
         // The title is filled in later, when the network response arrives, not during this bind.
         loadVideoTitle(category.getVideoid(),holder);
@@ -162,8 +166,11 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter<VideoDetailsAdapte
                          title = jsonObject2.getString("title");
                       Log.e("title",title);
                      }
-                // Skipped when parsing throws, so the row keeps whatever text it had.
-                holder.title.setText(title);
+                // Skipped when parsing throws, or when the row has been bound to another video
+                // since, so the row keeps whatever text it had.
+                if (TextUtils.equals(videoId, ((VideoDetails) holder.title.getTag()).getVideoid())) {
+                    holder.title.setText(title);
+                }
 
                     } catch (JSONException e) {
                       e.printStackTrace();
