@@ -189,14 +189,10 @@ public class DetailsActivity extends AppCompatActivity {
     }
 
     private void loadVideos(final ArrayList<VideoDetails> data, final Category category) {
-        // When offline, this returns before the progress dialog is shown or any request is sent. A
-        // next page's step is undone and loading re-armed, so a later scroll asks for it again.
+        // When offline, this returns before the progress dialog is shown or any request is sent.
         if (!PublicMethods.isConnected(this)) {
             PublicMethods.NewAlert(this, "No internet connection!.Please connect to the internet", null);
-            if (data != null) {
-                this.loading = true;
-                this.currentPage--;
-            }
+            retryNextPageLater(data);
             return;
         }
         this.progressHud = KProgressHUD.create(this).setStyle(KProgressHUD.Style.SPIN_INDETERMINATE).setLabel("Please wait").setCancellable(true).setAnimationSpeed(2).setDimAmount(0.5f).show();
@@ -271,10 +267,7 @@ public class DetailsActivity extends AppCompatActivity {
                         }
                     } catch (Exception e2) {
                         e2.printStackTrace();
-                        if (data != null) {
-                            DetailsActivity.this.loading = true;
-                            DetailsActivity.this.currentPage--;
-                        }
+                        DetailsActivity.this.retryNextPageLater(data);
                         if (DetailsActivity.this.progressHud != null) {
                             DetailsActivity.this.progressHud.dismiss();
                         }
@@ -284,11 +277,7 @@ public class DetailsActivity extends AppCompatActivity {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Log.e("LOG_VOLLEY", error.toString());
-                    // A failed next page is asked for again on a later scroll.
-                    if (data != null) {
-                        DetailsActivity.this.loading = true;
-                        DetailsActivity.this.currentPage--;
-                    }
+                    DetailsActivity.this.retryNextPageLater(data);
                     if (DetailsActivity.this.progressHud != null) {
                         DetailsActivity.this.progressHud.dismiss();
                     }
@@ -312,6 +301,18 @@ public class DetailsActivity extends AppCompatActivity {
             if (this.progressHud != null) {
                 this.progressHud.dismiss();
             }
+        }
+    }
+
+    /**
+     * For a next page that was not loaded (data is the list it was to extend), undoes the page's
+     * step and re-arms loading, so a later scroll asks for it again. The first load and a refresh
+     * pass null and are left as they are.
+     */
+    private void retryNextPageLater(ArrayList<VideoDetails> data) {
+        if (data != null) {
+            this.loading = true;
+            this.currentPage--;
         }
     }
 
