@@ -72,11 +72,11 @@ public class DetailsActivity extends AppCompatActivity {
     int firstVisiblePosition = 0;
     int visibleItemCount = 0;
     int totalItemCount = 0;
-    VideoDetailsAdapter.onSelectedPlaceListener itemClickListener = new VideoDetailsAdapter.onSelectedPlaceListener() {
+    VideoDetailsAdapter.onSelectedVideoListener itemClickListener = new VideoDetailsAdapter.onSelectedVideoListener() {
         @Override
-        public void onClick(VideoDetails selectedPlace) {
+        public void onClick(VideoDetails selectedVideo) {
             Intent intent = new Intent(DetailsActivity.this, VideoPlayerActivity.class);
-            intent.putExtra("videodetails", selectedPlace);
+            intent.putExtra("videodetails", selectedVideo);
             // Opening the player is handed to AdsController along with the prepared intent.
             AdsController.showInterstitial(intent, DetailsActivity.this);
         }
@@ -241,7 +241,7 @@ public class DetailsActivity extends AppCompatActivity {
                     Log.i("LOG_VOLLEY", response.toString());
                     IVideoDetailsList objVideoDetailsListDao = new VideoDetailsListDao(DetailsActivity.this);
                     try {
-                        DetailsActivity.this.videoDetails = objVideoDetailsListDao.GetAllSpeakingAudioFromJSONObject(response);
+                        DetailsActivity.this.videoDetails = objVideoDetailsListDao.GetVideoDetailsFromJSONObject(response);
                         if (DetailsActivity.this.videoDetails != null && DetailsActivity.this.videoDetails.size() > 0) {
                             // Append the new page to the items already shown
                             if (data != null && data.size() > 0) {

@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
     CategoryAdapter adapter;
     KProgressHUD progressHud;
     ArrayList<Category> categories;
-    CategoryAdapter.onSelectedPlaceListener itemClickListener = new CategoryAdapter.onSelectedPlaceListener() {
+    CategoryAdapter.onSelectedCategoryListener itemClickListener = new CategoryAdapter.onSelectedCategoryListener() {
         @Override
         public void onClick(Category category) {
             Intent intent = new Intent(MainActivity.this, DetailsActivity.class);
@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
             public void onResponse(JSONObject response) {
                 Log.i("LOG_VOLLEY", response.toString());
                 ICategoryDao objCategoryListDao = new CategoryListDao(MainActivity.this);
-                MainActivity.this.categories = objCategoryListDao.GetAllSpeakingAudioFromJSONObject(response);
+                MainActivity.this.categories = objCategoryListDao.GetCategoriesFromJSONObject(response);
                 if (MainActivity.this.categories.size() > 0) {
                     MainActivity.this.adapter.setData(MainActivity.this.categories);
                     MainActivity.this.adapter.notifyDataSetChanged();

@@ -24,17 +24,17 @@ import java.util.ArrayList;
 public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyViewHolder> {
 
     private ArrayList<Category> categories;
-    private onSelectedPlaceListener listener;
+    private onSelectedCategoryListener listener;
     Context context;
     String apiKey;
 
-    public interface onSelectedPlaceListener {
+    public interface onSelectedCategoryListener {
         void onClick(Category category);
 
     }
 
 
-    public CategoryAdapter(ArrayList<Category> categories, Context context, onSelectedPlaceListener listener) {
+    public CategoryAdapter(ArrayList<Category> categories, Context context, onSelectedCategoryListener listener) {
         this.categories = categories;
         this.context = context;
         this.listener = listener;

@@ -40,17 +40,17 @@ import org.json.JSONObject;
 public class VideoDetailsAdapter extends RecyclerView.Adapter<VideoDetailsAdapter.MyViewHolder> {
 
     private ArrayList<VideoDetails> videoDetails;
-    private onSelectedPlaceListener listener;
+    private onSelectedVideoListener listener;
     Context context;
     String apiKey;
 
-    public interface onSelectedPlaceListener {
+    public interface onSelectedVideoListener {
         void onClick(VideoDetails videoDetails);
 
     }
 
 
-    public VideoDetailsAdapter(ArrayList<VideoDetails> videoDetails, Context context, onSelectedPlaceListener listener) {
+    public VideoDetailsAdapter(ArrayList<VideoDetails> videoDetails, Context context, onSelectedVideoListener listener) {
         this.videoDetails = videoDetails;
         this.context = context;
         this.listener = listener;
@@ -80,23 +80,23 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter<VideoDetailsAdapte
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final VideoDetails category = videoDetails.get(position);
+        final VideoDetails video = videoDetails.get(position);
         // The click handler reads this tag, so a tap reports the item currently bound to the
         // recycled holder, whose old title is cleared when it now shows another video.
-        if (holder.title.getTag() != category) {
+        if (holder.title.getTag() != video) {
             holder.title.setText("");
         }
-        holder.title.setTag(category);
+        holder.title.setTag(video);
         // The title is filled in later, when the network response arrives, not during this bind.
-        loadVideoTitle(category.getVideoid(),holder);
+        loadVideoTitle(video.getVideoid(),holder);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                VideoDetails category = (VideoDetails) holder.title.getTag();
-                listener.onClick(category);
+                VideoDetails video = (VideoDetails) holder.title.getTag();
+                listener.onClick(video);
             }
         });
-        String image_url=Constants.youtubeThumbnails+category.getVideoid()+"/0.jpg";
+        String image_url=Constants.youtubeThumbnails+video.getVideoid()+"/0.jpg";
         Glide.with(context).load(image_url).into(holder.thumbnail);
 
     }
@@ -161,9 +161,9 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter<VideoDetailsAdapte
                 try {
                     JSONArray jsonArray = response.getJSONArray("items");
                     for(int i=0;i<jsonArray.length();i++) {
-                       JSONObject jsonObject1 = (JSONObject) jsonArray.getJSONObject(i);
-                         JSONObject jsonObject2 = (JSONObject) jsonObject1.getJSONObject("snippet");
-                         title = jsonObject2.getString("title");
+                       JSONObject item = jsonArray.getJSONObject(i);
+                         JSONObject snippet = item.getJSONObject("snippet");
+                         title = snippet.getString("title");
                       Log.e("title",title);
                      }
                 // Skipped when parsing throws, or when the row has been bound to another video

@@ -30,8 +30,7 @@ public class AdsController {
             contextlocal=context;
             MobileAds.initialize(context, PreferenceConnector.readString(context,"app_ad_id",""));
             mInterstitialAd = new InterstitialAd(contextlocal);
-            String InterstialALId=PreferenceConnector.readString(context,"interstial_id","");
-            mInterstitialAd.setAdUnitId(InterstialALId);
+            mInterstitialAd.setAdUnitId(PreferenceConnector.readString(context,"interstial_id",""));
             AdRequest adRequest = new AdRequest.Builder().build();
             mInterstitialAd.loadAd(adRequest);
             mInterstitialAd.setAdListener(new AdListener() {
@@ -93,11 +92,11 @@ public class AdsController {
             contextlocal=context;
 
             int ads_interval = PreferenceConnector.readInteger(contextlocal, "ads_interval", 3);
-            int cou1=PreferenceConnector.readInteger(contextlocal, "cou15", 0);
+            int count=PreferenceConnector.readInteger(contextlocal, "cou15", 0);
 
-            if (cou1 >=ads_interval) {
-                cou1 = 0;
-                PreferenceConnector.writeInteger(contextlocal,"cou15", cou1);
+            if (count >=ads_interval) {
+                count = 0;
+                PreferenceConnector.writeInteger(contextlocal,"cou15", count);
                 // When no ad is loaded, the user is sent on at once. The counter is still reset,
                 // so the next try waits a full cycle.
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
@@ -111,8 +110,8 @@ public class AdsController {
                     }
                 }
             } else {
-                cou1++;
-                PreferenceConnector.writeInteger(contextlocal,"cou15", cou1);
+                count++;
+                PreferenceConnector.writeInteger(contextlocal,"cou15", count);
                 if (contextlocal != null && intentlocal != null) {
                     contextlocal.startActivity(intentlocal);
                     Bungee.swipeLeft(contextlocal);

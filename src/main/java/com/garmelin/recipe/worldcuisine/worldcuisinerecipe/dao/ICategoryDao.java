@@ -11,5 +11,5 @@ import org.json.JSONObject;
  */
 public interface ICategoryDao {
 
-    ArrayList<Category> GetAllSpeakingAudioFromJSONObject(JSONObject jsonObject);
+    ArrayList<Category> GetCategoriesFromJSONObject(JSONObject jsonObject);
 }

@@ -11,5 +11,5 @@ import org.json.JSONObject;
  */
 public interface IVideoDetailsList {
 
-    ArrayList<VideoDetails> GetAllSpeakingAudioFromJSONObject(JSONObject jsonObject);
+    ArrayList<VideoDetails> GetVideoDetailsFromJSONObject(JSONObject jsonObject);
 }

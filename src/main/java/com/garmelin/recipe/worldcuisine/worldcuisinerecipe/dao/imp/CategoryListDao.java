@@ -20,7 +20,7 @@ public class CategoryListDao implements ICategoryDao {
 	 * null, when "posts" is missing.
 	 */
 	@Override
-	public ArrayList<Category> GetAllSpeakingAudioFromJSONObject(JSONObject jsonobject) {
+	public ArrayList<Category> GetCategoriesFromJSONObject(JSONObject jsonobject) {
 		ArrayList<Category> list = new ArrayList<Category>();
 
 		try {

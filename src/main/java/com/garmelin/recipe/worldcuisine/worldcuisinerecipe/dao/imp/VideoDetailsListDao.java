@@ -20,7 +20,7 @@ public class VideoDetailsListDao implements IVideoDetailsList {
 	 * entries already read are kept.
 	 */
 	@Override
-	public ArrayList<VideoDetails> GetAllSpeakingAudioFromJSONObject(JSONObject jsonobject) {
+	public ArrayList<VideoDetails> GetVideoDetailsFromJSONObject(JSONObject jsonobject) {
 		ArrayList<VideoDetails> list = new ArrayList<VideoDetails>();
 
 		try {
