@@ -88,7 +88,7 @@ public class DetailsActivity extends AppCompatActivity {
         setContentView(R.layout.details_activity);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        this.recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        this.recyclerView = findViewById(R.id.recycler_view);
         this.videoDetails = new ArrayList<>();
         this.adapter = new VideoDetailsAdapter(this.videoDetails, this, this.itemClickListener);
         this.layoutManager = new LinearLayoutManager(this);
@@ -101,39 +101,38 @@ public class DetailsActivity extends AppCompatActivity {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Only downward scrolls can trigger a load.
                 if (dy > 0) {
-                    DetailsActivity.this.visibleItemCount = DetailsActivity.this.layoutManager.getChildCount();
-                    DetailsActivity.this.totalItemCount = DetailsActivity.this.layoutManager.getItemCount();
-                    DetailsActivity.this.firstVisiblePosition = DetailsActivity.this.layoutManager.findFirstVisibleItemPosition();
+                    visibleItemCount = layoutManager.getChildCount();
+                    totalItemCount = layoutManager.getItemCount();
+                    firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
                     // The end is reached when the first visible index plus the visible count
                     // covers every item. For example, first 7, visible 3, total 10 gives 10 >= 10.
-                    if (DetailsActivity.this.loading && DetailsActivity.this.visibleItemCount + DetailsActivity.this.firstVisiblePosition >= DetailsActivity.this.totalItemCount) {
-                        DetailsActivity.this.loading = false;
+                    if (loading && visibleItemCount + firstVisiblePosition >= totalItemCount) {
+                        loading = false;
                         Log.v("...", "Last Item Wow !");
                         // The page is advanced before the bound check. Past the last page, the
                         // step is undone and the flag re-armed, so later scrolls check again.
-                        DetailsActivity.this.currentPage++;
-                        if (DetailsActivity.this.currentPage <= DetailsActivity.this.totalPages) {
+                        currentPage++;
+                        if (currentPage <= totalPages) {
                             // The items already shown are passed in so the new page is appended
                             // rather than replacing them.
-                            ArrayList<VideoDetails> currentData = DetailsActivity.this.adapter.getAllData();
-                            DetailsActivity.this.loadVideos(currentData, DetailsActivity.this.category);
+                            ArrayList<VideoDetails> currentData = adapter.getAllData();
+                            loadVideos(currentData, category);
                         } else {
-                            DetailsActivity.this.loading = true;
-                            DetailsActivity detailsActivity = DetailsActivity.this;
-                            detailsActivity.currentPage--;
+                            loading = true;
+                            currentPage--;
                         }
                     }
                 }
             }
         });
-        this.mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.simpleSwipeRefreshLayout);
+        this.mSwipeRefreshLayout = findViewById(R.id.simpleSwipeRefreshLayout);
         this.mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                DetailsActivity.this.mSwipeRefreshLayout.setRefreshing(false);
-                if (DetailsActivity.this.category != null) {
-                    DetailsActivity.this.currentPage = 1;
-                    DetailsActivity.this.loadVideos(null, DetailsActivity.this.category);
+                mSwipeRefreshLayout.setRefreshing(false);
+                if (category != null) {
+                    currentPage = 1;
+                    loadVideos(null, category);
                 }
             }
         });
@@ -154,7 +153,7 @@ public class DetailsActivity extends AppCompatActivity {
         String unit_ad_id = PreferenceConnector.readString(this, "banner_id", "");
         this.mAdView.setAdSize(AdSize.SMART_BANNER);
         this.mAdView.setAdUnitId(unit_ad_id);
-        LinearLayout ll = (LinearLayout) findViewById(R.id.ad_view);
+        LinearLayout ll = findViewById(R.id.ad_view);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         this.mAdView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         ll.addView(this.mAdView);
@@ -209,8 +208,8 @@ public class DetailsActivity extends AppCompatActivity {
             }
             try {
                 jsonBody.put("page", this.currentPage);
-            } catch (JSONException e2) {
-                e2.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
             // Method 1 is POST in Volley.
             JsonObjectRequest jsObjRequest = new JsonObjectRequest(1, Constants.server, jsonBody, new Response.Listener<JSONObject>() {
@@ -230,8 +229,8 @@ public class DetailsActivity extends AppCompatActivity {
                                 JSONObject jo_inside = jsonArray.getJSONObject(i);
                                 int success = jo_inside.getInt("success");
                                 if (success == 1) {
-                                    DetailsActivity.this.totalPages = jo_inside.getInt("total_pages");
-                                    DetailsActivity.this.currentPage = jo_inside.getInt("current_page");
+                                    totalPages = jo_inside.getInt("total_pages");
+                                    currentPage = jo_inside.getInt("current_page");
                                     break;
                                 }
                             }
@@ -241,35 +240,34 @@ public class DetailsActivity extends AppCompatActivity {
                     Log.i("LOG_VOLLEY", response.toString());
                     IVideoDetailsList objVideoDetailsListDao = new VideoDetailsListDao(DetailsActivity.this);
                     try {
-                        DetailsActivity.this.videoDetails = objVideoDetailsListDao.GetVideoDetailsFromJSONObject(response);
-                        if (DetailsActivity.this.videoDetails != null && DetailsActivity.this.videoDetails.size() > 0) {
+                        videoDetails = objVideoDetailsListDao.GetVideoDetailsFromJSONObject(response);
+                        if (videoDetails != null && videoDetails.size() > 0) {
                             // Append the new page to the items already shown
                             if (data != null && data.size() > 0) {
                                 // data is the adapter's own list, so adding to it extends what is
                                 // displayed. videoDetails then points at that same list.
-                                for (int j = 0; j < DetailsActivity.this.videoDetails.size(); j++) {
-                                    data.add(DetailsActivity.this.videoDetails.get(j));
+                                for (int j = 0; j < videoDetails.size(); j++) {
+                                    data.add(videoDetails.get(j));
                                 }
-                                DetailsActivity.this.videoDetails = new ArrayList<>();
-                                DetailsActivity.this.videoDetails = data;
+                                videoDetails = data;
                             }
-                            DetailsActivity.this.showVideos(DetailsActivity.this.videoDetails);
+                            showVideos(videoDetails);
                         } else {
                             // An empty page only shows an alert. Loading is still re-armed below.
                             PublicMethods.NewAlert(DetailsActivity.this, "No data found! Please check back later", null);
-                            if (DetailsActivity.this.progressHud != null) {
-                                DetailsActivity.this.progressHud.dismiss();
+                            if (progressHud != null) {
+                                progressHud.dismiss();
                             }
                         }
-                        DetailsActivity.this.loading = true;
-                        if (DetailsActivity.this.progressHud != null) {
-                            DetailsActivity.this.progressHud.dismiss();
+                        loading = true;
+                        if (progressHud != null) {
+                            progressHud.dismiss();
                         }
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
-                        DetailsActivity.this.retryNextPageLater(data);
-                        if (DetailsActivity.this.progressHud != null) {
-                            DetailsActivity.this.progressHud.dismiss();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        retryNextPageLater(data);
+                        if (progressHud != null) {
+                            progressHud.dismiss();
                         }
                     }
                 }
@@ -277,9 +275,9 @@ public class DetailsActivity extends AppCompatActivity {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Log.e("LOG_VOLLEY", error.toString());
-                    DetailsActivity.this.retryNextPageLater(data);
-                    if (DetailsActivity.this.progressHud != null) {
-                        DetailsActivity.this.progressHud.dismiss();
+                    retryNextPageLater(data);
+                    if (progressHud != null) {
+                        progressHud.dismiss();
                     }
                 }
             }) {
@@ -296,8 +294,8 @@ public class DetailsActivity extends AppCompatActivity {
             // 60-second timeout, no retries, backoff multiplier 1.0.
             jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1.0f));
             MyApplication.getInstance().addToRequestQueue(jsObjRequest, "string_req");
-        } catch (Exception e3) {
-            e3.getMessage();
+        } catch (Exception e) {
+            e.getMessage();
             if (this.progressHud != null) {
                 this.progressHud.dismiss();
             }

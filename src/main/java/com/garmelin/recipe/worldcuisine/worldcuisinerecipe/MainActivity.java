@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         this.categories = new ArrayList<>();
         this.adapter = new CategoryAdapter(this.categories, this, this.itemClickListener);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
@@ -96,14 +96,14 @@ public class MainActivity extends AppCompatActivity {
             public void onResponse(JSONObject response) {
                 Log.i("LOG_VOLLEY", response.toString());
                 ICategoryDao objCategoryListDao = new CategoryListDao(MainActivity.this);
-                MainActivity.this.categories = objCategoryListDao.GetCategoriesFromJSONObject(response);
-                if (MainActivity.this.categories.size() > 0) {
-                    MainActivity.this.adapter.setData(MainActivity.this.categories);
-                    MainActivity.this.adapter.notifyDataSetChanged();
+                categories = objCategoryListDao.GetCategoriesFromJSONObject(response);
+                if (categories.size() > 0) {
+                    adapter.setData(categories);
+                    adapter.notifyDataSetChanged();
                 } else {
                     PublicMethods.NewAlert(MainActivity.this, "No data found! Please check back later", null);
                 }
-                MainActivity.this.progressHud.dismiss();
+                progressHud.dismiss();
             }
         });
     }
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("LOG_VOLLEY", error.toString());
-                MainActivity.this.progressHud.dismiss();
+                progressHud.dismiss();
             }
         });
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1.0f));

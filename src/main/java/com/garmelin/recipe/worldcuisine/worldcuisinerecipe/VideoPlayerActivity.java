@@ -23,7 +23,7 @@ public class VideoPlayerActivity extends YouTubeBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_player);
         final VideoDetails videoDetails = (VideoDetails) getIntent().getSerializableExtra("videodetails");
-        YouTubePlayerView playerView = (YouTubePlayerView) findViewById(R.id.youtube_player_view);
+        YouTubePlayerView playerView = findViewById(R.id.youtube_player_view);
         playerView.initialize(PreferenceConnector.readString(this, "youtube_api_key", ""), new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {

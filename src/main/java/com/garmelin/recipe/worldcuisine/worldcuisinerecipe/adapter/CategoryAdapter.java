@@ -51,7 +51,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
             super(view);
             title=view.findViewById(R.id.name);
             thumbnail=view.findViewById(R.id.image);
-            videoThumbnailImageView = (YouTubeThumbnailView) view.findViewById(R.id.video_thumbnail_image_view);
+            videoThumbnailImageView = view.findViewById(R.id.video_thumbnail_image_view);
         }
     }
 

@@ -66,7 +66,7 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter<VideoDetailsAdapte
             super(view);
             title = view.findViewById(R.id.name);
             thumbnail = view.findViewById(R.id.image);
-            videoThumbnailImageView = (YouTubeThumbnailView) view.findViewById(R.id.video_thumbnail_image_view);
+            videoThumbnailImageView = view.findViewById(R.id.video_thumbnail_image_view);
         }
     }
 
@@ -185,7 +185,7 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter<VideoDetailsAdapte
               })
                 {
             @Override
-                protected com.android.volley.Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
+                protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
                     return super.parseNetworkResponse(response);
                    }
             @Override
