@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -154,8 +155,7 @@ public class DetailsActivity extends AppCompatActivity {
         this.mAdView.setAdSize(AdSize.SMART_BANNER);
         this.mAdView.setAdUnitId(unit_ad_id);
         LinearLayout ll = findViewById(R.id.ad_view);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        this.mAdView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        this.mAdView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         ll.addView(this.mAdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
@@ -211,8 +211,7 @@ public class DetailsActivity extends AppCompatActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            // Method 1 is POST in Volley.
-            JsonObjectRequest jsObjRequest = new JsonObjectRequest(1, Constants.server, jsonBody, new Response.Listener<JSONObject>() {
+            JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, Constants.server, jsonBody, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     parseResponse(response);
@@ -291,8 +290,8 @@ public class DetailsActivity extends AppCompatActivity {
                     return super.parseNetworkResponse(response);
                 }
             };
-            // 60-second timeout, no retries, backoff multiplier 1.0.
-            jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1.0f));
+            // 60-second timeout, no retries.
+            jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             MyApplication.getInstance().addToRequestQueue(jsObjRequest, "string_req");
         } catch (Exception e) {
             e.getMessage();

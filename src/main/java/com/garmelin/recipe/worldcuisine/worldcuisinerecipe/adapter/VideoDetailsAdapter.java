@@ -193,10 +193,10 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter<VideoDetailsAdapte
              return "application/json; charset=utf-8";
                 }
                 };
-            // 60 second timeout, zero retries, and a backoff multiplier of 1.
+            // 60 second timeout and zero retries.
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(60000,
                     0,
-                    1f));
+                    DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                     MyApplication.getInstance().addToRequestQueue(jsonObjectRequest, "string_req");
              } catch (Exception e) {
              e.getMessage();
